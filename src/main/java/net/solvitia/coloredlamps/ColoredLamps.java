@@ -64,9 +64,9 @@ public class ColoredLamps implements ModInitializer {
         // This list runs after every block call above, so each class_1747 wraps a block that is
         // already registered under the same id. It keeps the same sixteen colours in the same
         // order as the block list, which makes a missing or mismatched line easy to spot.
-        class_2378.method_10230(class_2378.field_11142, new class_2960("coloredlamps", "white_redstone_lamp"), new class_1747(WHITE_REDSTONE_LAMP, new FabricItemSettings().group(class_1761.field_7914)));
         // Each item gets a new FabricItemSettings, so no settings object is shared between items.
         // Every lamp item is placed in the same group, class_1761.field_7914.
+        class_2378.method_10230(class_2378.field_11142, new class_2960("coloredlamps", "white_redstone_lamp"), new class_1747(WHITE_REDSTONE_LAMP, new FabricItemSettings().group(class_1761.field_7914)));
         class_2378.method_10230(class_2378.field_11142, new class_2960("coloredlamps", "orange_redstone_lamp"), new class_1747(ORANGE_REDSTONE_LAMP, new FabricItemSettings().group(class_1761.field_7914)));
         class_2378.method_10230(class_2378.field_11142, new class_2960("coloredlamps", "magenta_redstone_lamp"), new class_1747(MAGENTA_REDSTONE_LAMP, new FabricItemSettings().group(class_1761.field_7914)));
         class_2378.method_10230(class_2378.field_11142, new class_2960("coloredlamps", "light_blue_redstone_lamp"), new class_1747(LIGHT_BLUE_REDSTONE_LAMP, new FabricItemSettings().group(class_1761.field_7914)));
